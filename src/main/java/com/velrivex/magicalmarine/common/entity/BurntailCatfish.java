@@ -67,7 +67,7 @@ public class BurntailCatfish extends AbstractFish {
             yDifference /= totalDifference;
             float targetYaw = (float) (Mth.m_14136_(zDifference, xDifference) * (double) (180F / (float) Math.PI)) - 90.0F;
             fish.f_20883_ = m_24991_(fish.f_20883_, targetYaw, 90.0F);
-            fish.f_20883_ = fish.f_20883_;
+            fish.m_146922_(fish.f_20883_);
             // The target speed is the requested modifier times the entity's movement attribute.
             float targetSpeed = (float) (f_24978_ * fish.m_21133_(Attributes.f_22279_));
             fish.m_7910_(Mth.m_14179_(0.125F, fish.m_6113_(), targetSpeed));
