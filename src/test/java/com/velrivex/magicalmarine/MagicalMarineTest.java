@@ -121,7 +121,7 @@ class MagicalMarineTest {
 		TealstripeMinnow minnow = spawn(MMEntities.TEALSTRIPE_MINNOW);
 		plain.m_7378_(tag);
 		minnow.m_7378_(minnowTag);
-		assertTrue(plain.m_27487_() && minnow.m_27487_());
+		assertTrue(plain.m_27487_() && minnow.m_27487_() && age(plain) == 1);
 	}
 
 	@Test

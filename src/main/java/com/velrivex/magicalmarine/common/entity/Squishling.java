@@ -236,6 +236,7 @@ public class Squishling extends AbstractFish {
       tag.m_128379_("FromBucket", this.isFromBucket());
       // Both keys store the same synced flag.
       tag.m_128379_("Bucketed", this.m_27487_());
+      tag.m_128405_("Age", this.age);
    }
 
    @Override
@@ -245,6 +246,7 @@ public class Squishling extends AbstractFish {
       // This call overwrites the previous one, so the "Bucketed" value is the one that takes
       // effect.
       this.m_27497_(tag.m_128471_("Bucketed"));
+      this.age = tag.m_128451_("Age");
    }
 
    @Override
