@@ -2,11 +2,9 @@ package com.velrivex.magicalmarine.registry;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -20,11 +18,11 @@ public class MMTab {
 	 * always returns this same instance.
 	 */
 	private static final CreativeModeTab MMTAB = new CreativeModeTab.Builder(CreativeModeTab.Row.TOP, 9)
-		     .withTabsBefore(new ResourceKey[]{ CreativeModeTabs.f_256731_})
+		     .withTabsBefore(CreativeModeTabs.f_256731_)
 		     .m_257941_(Component.m_237115_("itemGroup.mm_tab")).m_257737_(() -> {
 		        // The lookup sits in a lambda because item registry objects cannot be read until
 		        // items are registered.
-		        return new ItemStack((ItemLike)MMItems.SQUISH_SPAWN_EGG.get());
+		        return new ItemStack(MMItems.SQUISH_SPAWN_EGG.get());
 		     }).m_257501_((itemDisplayParameters, output) -> {
 		     	// Items appear in the tab in the order they are added here.
 		     	output.m_246326_(MMItems.BURNTAIL_CATFISH_EGG.get());

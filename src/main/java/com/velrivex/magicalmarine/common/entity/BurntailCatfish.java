@@ -65,7 +65,7 @@ public class BurntailCatfish extends AbstractFish {
             // Turns the vertical offset into a fraction of the full distance. For example, offsets
             // 3, 3, 4 give a distance of about 5.83 and a fraction of about 0.51.
             yDifference /= totalDifference;
-            float targetYaw = (float) (Mth.m_14136_(zDifference, xDifference) * (double) (180F / (float) Math.PI)) - 90.0F;
+            float targetYaw = (float) (Mth.m_14136_(zDifference, xDifference) * (180F / (float) Math.PI)) - 90.0F;
             fish.f_20883_ = m_24991_(fish.f_20883_, targetYaw, 90.0F);
             fish.m_146922_(fish.f_20883_);
             // The target speed is the requested modifier times the entity's movement attribute.
