@@ -34,14 +34,14 @@ public class Squishling extends AbstractFish {
     */
    private static final EntityDataAccessor<Boolean> FROM_BUCKET = SynchedEntityData.m_135353_(Squishling.class, EntityDataSerializers.f_135035_);
 
-   public static float HITBOX_WIDTH = 0.25F; // 0.25
-   public static float HITBOX_HEIGHT = 0.25F; // 0.25
+   public static float HITBOX_WIDTH = 0.25F;
+   public static float HITBOX_HEIGHT = 0.25F;
 
    /**
-    * Evaluates to 24000 ticks, which is 1200 seconds at 20 ticks per second. It is a mutable
+    * 24000 ticks, which is 1200 seconds at 20 ticks per second. It is a mutable
     * static, so changing it affects every instance.
     */
-   public static int ticksUntilTurnAdult = Math.abs(-24000);
+   public static int ticksUntilTurnAdult = 24000;
 
    private int age;
 
@@ -120,11 +120,9 @@ public class Squishling extends AbstractFish {
       decrementItem(player, feedItem);
 
       // Integer division drops any partial second.
-      var ticksUntilGrowth = getTicksUntilGrowth() / 20;
+      var secondsUntilGrowth = getTicksUntilGrowth() / 20;
 
-      var additionalAge = ticksUntilGrowth * 0.1F;
-
-      increaseAge((int) additionalAge);
+      increaseAge((int) (secondsUntilGrowth * 0.1F));
 
       m_9236_().m_7106_(ParticleTypes.f_123748_, this.m_20208_(1.0D), this.m_20187_() + 0.5d, this.m_20262_(1.0D), 0, 0, 0);
    }
@@ -139,8 +137,8 @@ public class Squishling extends AbstractFish {
       return age;
    }
 
-   private void increaseAge(int second) {
-      setAge(age + (second * 20));
+   private void increaseAge(int seconds) {
+      setAge(age + (seconds * 20));
    }
 
    private void setAge(int age) {
